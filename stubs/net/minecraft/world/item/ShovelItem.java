@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}
